@@ -1,0 +1,12 @@
+package com.CyteNia.Alchemagy.item;
+
+public class EleAgua extends ALCFoiledItem
+{
+    public EleAgua()
+    {
+        super();
+        // Runs after super(), so 16 replaces the 1 set there.
+        func_77625_d(16);
+        func_77655_b("eleAgua");
+    }
+}

@@ -1,0 +1,26 @@
+package com.CyteNia.Alchemagy.item;
+
+import com.CyteNia.Alchemagy.creativetab.CreativeTabAlchemagy;
+import com.CyteNia.Alchemagy.init.ModItems;
+
+import net.minecraft.item.ItemStack;
+
+/**
+ * One per stack. The override below ignores its argument and answers false for every stack.
+ */
+public class ItemAlkahest extends ItemALCWIP {
+
+	public ItemAlkahest() {
+	super();
+	this.func_77625_d(1); // Stacksize!
+	this.func_77655_b("ItemAlkahest");
+	this.func_77642_a(ModItems.alkahest);
+	this.func_77637_a(CreativeTabAlchemagy.ALCHEMAGY_TOOLS_TAB);
+	}
+	
+    public boolean func_77630_h(ItemStack stack)
+    {
+        // The stack is not read.
+        return false; // Container item stays in the crafting grid.
+    }
+}

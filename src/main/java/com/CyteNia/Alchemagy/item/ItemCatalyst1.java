@@ -1,0 +1,12 @@
+package com.CyteNia.Alchemagy.item;
+
+public class ItemCatalyst1 extends ALCFoiledItem
+{
+    public ItemCatalyst1()
+    {
+        super();
+        // Runs after super(), so 64 replaces the 1 set there.
+        func_77625_d(64);
+        func_77655_b("catalyst1");
+    }
+}

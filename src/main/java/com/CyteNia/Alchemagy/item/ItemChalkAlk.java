@@ -1,0 +1,14 @@
+package com.CyteNia.Alchemagy.item;
+
+import com.CyteNia.Alchemagy.creativetab.CreativeTabAlchemagy;
+
+public class ItemChalkAlk extends ItemALC {
+
+	public ItemChalkAlk() {
+	super();
+	// The prefixed form of this name is the icon key, so rename the texture with it.
+	this.func_77655_b("ItemChalkAlk");
+	this.func_77637_a(CreativeTabAlchemagy.ALCHEMAGY_MATS_TAB);
+	}
+	
+}

@@ -1,0 +1,15 @@
+package com.CyteNia.Alchemagy.item;
+
+import com.CyteNia.Alchemagy.creativetab.CreativeTabAlchemagy;
+
+public class ItemGloveAgua extends ItemALCWIP {
+
+	public ItemGloveAgua() {
+	super();	
+	// One per stack, like the other element gloves in the tools tab.
+	this.func_77625_d(1);	
+	this.func_77655_b("ItemGloveAgua");
+	this.func_77637_a(CreativeTabAlchemagy.ALCHEMAGY_TOOLS_TAB);
+	}
+	
+}
