@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML): only the members the mod calls, plain.
+package cpw.mods.fml.client.config;
+
+public interface IConfigElement {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML): only the members the mod calls, plain.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class EntityLivingBase extends Entity {
+    /** Active effects by potion id; a new effect of the same id replaces the old one. */
+    public final Map<Integer, PotionEffect> effects = new HashMap<Integer, PotionEffect>();
+
+    public EntityLivingBase(World world) {
+        super(world);
+    }
+
+    public void func_70690_d(PotionEffect effect) {
+        effects.put(effect.id, effect);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML): only the members the mod calls, plain.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityGolem extends EntityLivingBase {
+    public EntityGolem(World world) {
+        super(world);
+    }
+}

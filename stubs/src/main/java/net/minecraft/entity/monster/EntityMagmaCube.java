@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML): only the members the mod calls, plain.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityMagmaCube extends EntitySlime {
+    public EntityMagmaCube(World world) {
+        super(world);
+    }
+}
