@@ -1,7 +1,6 @@
 package com.CyteNia.Alchemagy.item;
 
 import com.CyteNia.Alchemagy.creativetab.CreativeTabAlchemagy;
-import com.CyteNia.Alchemagy.init.ModItems;
 
 import net.minecraft.item.ItemStack;
 
@@ -14,7 +13,7 @@ public class ItemAlkahest extends ItemALCWIP {
 	super();
 	this.func_77625_d(1); // Stacksize!
 	this.func_77655_b("ItemAlkahest");
-	this.func_77642_a(ModItems.alkahest);
+	this.func_77642_a(this);
 	this.func_77637_a(CreativeTabAlchemagy.ALCHEMAGY_TOOLS_TAB);
 	}
 	
