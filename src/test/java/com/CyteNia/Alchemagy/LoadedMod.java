@@ -5,8 +5,9 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.function.Consumer;
 
-import net.minecraft.item.Item;
+import net.minecraft.client.renderer.texture.IIconRegister;
 
 /**
  * The built mod, loaded once for all tests, client side, by the host's loader.
@@ -26,10 +27,10 @@ public final class LoadedMod {
     public static void load() {
     }
 
-    /** The key the item asks the host's icon register for. */
-    public static String iconKey(Item item) {
+    /** The key an item or block asks the host's icon register for, e.g. iconKey(item::func_94581_a). */
+    public static String iconKey(Consumer<IIconRegister> registerIcons) {
         final String[] key = new String[1];
-        item.func_94581_a(name -> {
+        registerIcons.accept(name -> {
             key[0] = name;
             return null;
         });

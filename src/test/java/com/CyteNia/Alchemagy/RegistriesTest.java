@@ -42,7 +42,7 @@ public class RegistriesTest {
                 Item item = GameRegistry.items.get(name);
                 assertEquals("item.alc1:" + name, item.func_77658_a());
                 assertEquals("item.alc1:" + name, item.func_77667_c(new ItemStack(item)));
-                assertEquals("alc1:" + name, LoadedMod.iconKey(item));
+                assertEquals("alc1:" + name, LoadedMod.iconKey(item::func_94581_a));
                 assertSame(name, CreativeTabALC.ALC1_TAB, item.tab);
                 if (group != Names.Items.class && group != Names.Elements.class) {
                     assertEquals(name, 1, item.field_77777_bU);
@@ -125,23 +125,14 @@ public class RegistriesTest {
     @Test
     public void eachBaseClassPutsItsOwnPrefixOnNamesAndIconKeys() {
         assertEquals("tile.alc1:lavaLamp", ALCBlocks.lavaLamp.func_149739_a());
-        assertEquals("alc1:lavaLamp", blockIconKey(ALCBlocks.lavaLamp));
+        assertEquals("alc1:lavaLamp", LoadedMod.iconKey(ALCBlocks.lavaLamp::func_149651_a));
         assertEquals("tile.alchemagy:BlockAether", ModBlocks.aether.func_149739_a());
-        assertEquals("alchemagy:BlockAether", blockIconKey(ModBlocks.aether));
-        assertEquals("alchemagy:BlockAlembic", blockIconKey(ModBlocks.alembic));
+        assertEquals("alchemagy:BlockAether", LoadedMod.iconKey(ModBlocks.aether::func_149651_a));
+        assertEquals("alchemagy:BlockAlembic", LoadedMod.iconKey(ModBlocks.alembic::func_149651_a));
         assertEquals("item.alc1:catalyst", ALCItems.catalystTrans.func_77658_a());
         assertEquals("item.alchemagy:ItemChalkAlk", ModItems.chalkAlk.func_77658_a());
-        assertEquals("alchemagy:ItemChalkAlk", LoadedMod.iconKey(ModItems.chalkAlk));
-        assertEquals("alchemagy:ItemSatchel", LoadedMod.iconKey(ModItems.satchel));
-        assertEquals("alchemagy:terraSpade", LoadedMod.iconKey(ModItems.terraSpade));
-    }
-
-    private static String blockIconKey(Block block) {
-        final String[] key = new String[1];
-        block.func_149651_a(name -> {
-            key[0] = name;
-            return null;
-        });
-        return key[0];
+        assertEquals("alchemagy:ItemChalkAlk", LoadedMod.iconKey(ModItems.chalkAlk::func_94581_a));
+        assertEquals("alchemagy:ItemSatchel", LoadedMod.iconKey(ModItems.satchel::func_94581_a));
+        assertEquals("alchemagy:terraSpade", LoadedMod.iconKey(ModItems.terraSpade::func_94581_a));
     }
 }

@@ -15,7 +15,6 @@ public class Block {
     public static final SoundType field_149777_j = new SoundType("metal");
     public static final SoundType field_149778_k = new SoundType("glass");
 
-    public final Material material;
     public CreativeTabs tab;
     public String name;
     public float hardness;
@@ -26,7 +25,6 @@ public class Block {
     protected IIcon field_149761_L;
 
     protected Block(Material material) {
-        this.material = material;
     }
 
     public Block func_149647_a(CreativeTabs tab) {
