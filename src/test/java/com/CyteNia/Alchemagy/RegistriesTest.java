@@ -62,7 +62,7 @@ public class RegistriesTest {
         assertBlock(Names.Blocks.NETHER_MERCURY, 10F, 0.4F, 3);
         assertBlock(Names.Blocks.PYRO_ORE, 5F, 0.4F, 2);
         assertBlock(Names.Blocks.PYRO_BLOCK, 30F, 0F, 2);
-        assertBlock(Names.Blocks.NOTHING, 0F, 50F, -1);
+        assertBlock(Names.Blocks.NOTHING, 0F, 1F, -1);
         assertBlock(Names.Blocks.LAVA_LAMP, 0F, 1F, -1);
         assertSame(ALCBlocks.eleBench, GameRegistry.blocks.get(Names.Blocks.BENCH));
         assertSame(ALCBlocks.infuser, GameRegistry.blocks.get(Names.Blocks.INFUSER));

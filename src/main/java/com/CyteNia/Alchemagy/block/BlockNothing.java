@@ -9,6 +9,6 @@ public class BlockNothing extends ALCGenBlock {
         super();
         this.func_149663_c("nothing");
         // Sets no hardness or harvest level, so those stay at the parent's values.
-        this.func_149715_a(50.0F);
+        this.func_149715_a(1.0F);
     }
 }
