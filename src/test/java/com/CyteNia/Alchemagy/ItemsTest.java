@@ -34,13 +34,20 @@ public class ItemsTest {
 
     @Test
     public void wornArmorGivesItsEffectsEachTickAndNamesItsTexture() {
-        assertArmor(ALCItems.aetherBoots, Potion.field_76424_c, Potion.field_76430_j);
-        assertArmor(ALCItems.pyroPants, Potion.field_76426_n, Potion.field_76439_r);
-        assertArmor(ALCItems.aguaHelmet, Potion.field_76427_o, Potion.field_76428_l);
-        assertArmor(ALCItems.terraChest, Potion.field_76420_g, Potion.field_76422_e);
+        assertArmor(ALCItems.aetherBoots, Potion.field_76424_c, Potion.field_76430_j, 40);
+        // Night vision fades at 200 ticks or less; regeneration I heals as its count passes 50.
+        assertArmor(ALCItems.pyroPants, Potion.field_76426_n, Potion.field_76439_r, 220);
+        assertArmor(ALCItems.aguaHelmet, Potion.field_76427_o, Potion.field_76428_l, 50);
+        assertArmor(ALCItems.terraChest, Potion.field_76420_g, Potion.field_76422_e, 40);
+
+        EntityPlayer player = new EntityPlayer(new World());
+        PotionEffect running = new PotionEffect(Potion.field_76428_l.field_76415_H, 30);
+        player.func_70690_d(running);
+        ALCItems.aguaHelmet.onArmorTick(player.world, player, new ItemStack(ALCItems.aguaHelmet));
+        assertSame(running, player.effects.get(Potion.field_76428_l.field_76415_H));
     }
 
-    private static void assertArmor(Item armor, Potion first, Potion second) {
+    private static void assertArmor(Item armor, Potion first, Potion second, int secondDuration) {
         World world = new World();
         EntityPlayer player = new EntityPlayer(world);
         ItemStack stack = new ItemStack(armor);
@@ -48,9 +55,8 @@ public class ItemsTest {
         player.func_70690_d(new PotionEffect(first.field_76415_H, 3));
         armor.onArmorTick(world, player, stack);
         assertEquals(new HashSet<Integer>(Arrays.asList(first.field_76415_H, second.field_76415_H)), player.effects.keySet());
-        for (PotionEffect effect : player.effects.values()) {
-            assertEquals(40, effect.duration);
-        }
+        assertEquals(40, player.effects.get(first.field_76415_H).duration);
+        assertEquals(secondDuration, player.effects.get(second.field_76415_H).duration);
         assertTrue(armor.getArmorTexture(stack, player, 0, null).startsWith("alc1:textures/armor/"));
     }
 

@@ -30,16 +30,20 @@ public class ItemAguaHelmet extends ItemArmor
     }
 
     /**
-     * Gives the player Water Breathing and Regeneration for 2 seconds on every tick they're wearing this piece.
+     * Gives the player Water Breathing for 2 seconds on every tick they're wearing this piece, and Regeneration for
+     * 2.5 seconds whenever it has run out.
      */
     @Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
     {
-        // Durations are in ticks, so 40 is 2 seconds at 20 ticks per second. Both effects are
-        // re-added every tick, which keeps them topped up while worn. They run out no more than 40
-        // ticks after the helmet comes off.
+        // Durations are in ticks, so 40 is 2 seconds at 20 ticks per second. Water Breathing is
+        // re-added every tick, which keeps it topped up while worn. Regeneration heals only as its
+        // count passes a multiple of 50, so it is left to count down from 50 and re-added once it
+        // has run out. Both run out no more than 50 ticks after the helmet comes off.
         player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 40));
-        player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 40));
+        if (!player.func_70644_a(Potion.field_76428_l)) {
+            player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 50));
+        }
     }
 
     /**

@@ -30,16 +30,17 @@ public class ItemPyroPants extends ItemArmor
     }
 
     /**
-     * Gives the player Fire Resistance and Night Vision for 2 seconds on every tick they're wearing this piece.
+     * Gives the player Fire Resistance for 2 seconds and Night Vision for 11 seconds on every tick they're wearing this piece.
      */
     @Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
     {
         // Durations are in ticks, so 40 is 2 seconds at 20 ticks per second. Both effects are
-        // re-added every tick, which keeps them topped up while worn. They run out no more than 40
-        // ticks after the pants come off.
+        // re-added every tick, which keeps them topped up while worn. Night Vision fades in and out
+        // once 200 ticks or fewer are left, so it is given 220; it runs out 220 ticks after the pants
+        // come off, Fire Resistance 40.
         player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 40));
-        player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 40));
+        player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 220));
     }
 
     /**

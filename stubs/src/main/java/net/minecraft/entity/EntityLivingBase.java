@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
@@ -17,5 +18,10 @@ public class EntityLivingBase extends Entity {
 
     public void func_70690_d(PotionEffect effect) {
         effects.put(effect.id, effect);
+    }
+
+    /** isPotionActive */
+    public boolean func_70644_a(Potion potion) {
+        return effects.containsKey(potion.field_76415_H);
     }
 }
