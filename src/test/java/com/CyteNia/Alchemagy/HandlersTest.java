@@ -32,6 +32,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.settings.KeyBinding;
@@ -88,6 +89,17 @@ public class HandlersTest {
         assertEquals(Arrays.asList(ALCItems.soulFake), drops(new EntitySlime(world)));
         assertEquals(Arrays.asList(ALCItems.soulVillager), drops(new EntityVillager(world)));
         assertEquals(Arrays.asList(ALCItems.soulHostile), drops(new EntityMob(world)));
+
+        Set<Integer> stackSizes = new HashSet<Integer>();
+        for (int death = 0; death < 64; death++) {
+            EntityBat bat = new EntityBat(world);
+            bat.field_70163_u = 70;
+            MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(bat));
+            EntityItem soul = (EntityItem) world.entities.get(world.entities.size() - 1);
+            assertEquals(70, soul.field_70163_u, 0);
+            stackSizes.add(soul.func_92059_d().stackSize);
+        }
+        assertEquals(new HashSet<Integer>(Arrays.asList(1, 2)), stackSizes);
     }
 
     @Test

@@ -26,36 +26,36 @@ public class DropHandler {
     public void onEntityDrop(LivingDropsEvent event) {
         // A new Random is made for every death, and the static fields are overwritten each time.
         random = new Random();
-        // nextInt(2) gives 0 or 1, so dropped is 1 or 2, chosen once and passed to every drop
-        // below.
+        // nextInt(2) gives 0 or 1, so dropped is 1 or 2, chosen once and used as the stack size
+        // of every drop below.
         dropped = random.nextInt(2) + 1;
         // These are independent ifs, not else-ifs, so an entity matching several types gets
         // several drops.
         if (event.entityLiving instanceof EntityBat) {
-            event.entityLiving.func_70099_a(new ItemStack(ALCItems.soulPassive), dropped);
+            event.entityLiving.func_70099_a(new ItemStack(ALCItems.soulPassive, dropped), 0.0F);
         }
         if (event.entityLiving instanceof EntitySquid) {
-            event.entityLiving.func_70099_a(new ItemStack(ALCItems.soulPassive), dropped);
+            event.entityLiving.func_70099_a(new ItemStack(ALCItems.soulPassive, dropped), 0.0F);
         }
         if (event.entityLiving instanceof EntityGolem) {
-            event.entityLiving.func_70099_a(new ItemStack(ALCItems.soulFake), dropped);
+            event.entityLiving.func_70099_a(new ItemStack(ALCItems.soulFake, dropped), 0.0F);
         }
         if (event.entityLiving instanceof EntityMagmaCube) {
             // EntityMagmaCube is a subclass of EntitySlime, so a magma cube passes this check and
             // the next one and gets soulFake twice.
-            event.entityLiving.func_70099_a(new ItemStack(ALCItems.soulFake), dropped);
+            event.entityLiving.func_70099_a(new ItemStack(ALCItems.soulFake, dropped), 0.0F);
         }
         if (event.entityLiving instanceof EntitySlime) {
-            event.entityLiving.func_70099_a(new ItemStack(ALCItems.soulFake), dropped);
+            event.entityLiving.func_70099_a(new ItemStack(ALCItems.soulFake, dropped), 0.0F);
         }
         if (event.entityLiving instanceof EntityVillager) {
-            event.entityLiving.func_70099_a(new ItemStack(ALCItems.soulVillager), dropped);
+            event.entityLiving.func_70099_a(new ItemStack(ALCItems.soulVillager, dropped), 0.0F);
         }
         if (event.entityLiving instanceof EntityAnimal) {
-            event.entityLiving.func_70099_a(new ItemStack(ALCItems.soulPassive), dropped);
+            event.entityLiving.func_70099_a(new ItemStack(ALCItems.soulPassive, dropped), 0.0F);
         }
         if (event.entityLiving instanceof EntityMob) {
-            event.entityLiving.func_70099_a(new ItemStack(ALCItems.soulHostile), dropped);
+            event.entityLiving.func_70099_a(new ItemStack(ALCItems.soulHostile, dropped), 0.0F);
         }
     }
 }
