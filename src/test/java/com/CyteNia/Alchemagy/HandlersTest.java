@@ -52,6 +52,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
+import net.minecraft.stats.StatBase;
 import net.minecraft.world.World;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.MinecraftForge;
@@ -126,6 +127,7 @@ public class HandlersTest {
         AchievementPage page = AchievementPage.pages.get(0);
         assertEquals("Alchemagy", page.name);
         assertEquals(20, new HashSet<Achievement>(page.achievements).size());
+        assertTrue(StatBase.registered.containsAll(page.achievements));
         assertNull(ALCAchievement.mercMine.parent);
         assertNull(ALCAchievement.soulFake.parent);
         assertSame(ALCAchievement.mercMine, ALCAchievement.soulStone.parent);

@@ -17,4 +17,9 @@ public class Achievement extends StatBase {
         this.icon = icon;
         this.parent = parent;
     }
+
+    @Override
+    public Achievement func_75971_g() {
+        return (Achievement) super.func_75971_g();
+    }
 }
