@@ -1,6 +1,7 @@
 package com.CyteNia.Alchemagy.block;
 
 import com.CyteNia.Alchemagy.creativetab.CreativeTabALC;
+import com.CyteNia.Alchemagy.reference.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -37,7 +38,7 @@ public class ALCGenBlock extends Block {
     public String func_149739_a() {
         // Puts the "alc1:" prefix after "tile.": if the parent returns "tile.lavaLamp", this gives
         // "tile.alc1:lavaLamp".
-        return String.format("tile.%s%s", "ALC1".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
+        return String.format("tile.%s%s", Reference.MOD_ID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
     }
 
     //====================================================================================================================

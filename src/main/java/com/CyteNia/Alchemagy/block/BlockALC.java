@@ -1,6 +1,7 @@
 package com.CyteNia.Alchemagy.block;
 
 import com.CyteNia.Alchemagy.creativetab.CreativeTabAlchemagy;
+import com.CyteNia.Alchemagy.reference.Textures;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -25,7 +26,7 @@ public class BlockALC extends Block {
     public String func_149739_a() {
         // Moves the parent's name into the mod namespace. For example, "tile.BlockAether" becomes
         // "tile.alchemagy:BlockAether".
-        return String.format("tile.%s%s", ("Alchemagy".toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_149739_a()));
+        return String.format("tile.%s%s", Textures.RESOURCE_PREFIX, getUnwrappedUnlocalizedName(super.func_149739_a()));
     }
     
     /**

@@ -1,6 +1,7 @@
 package com.CyteNia.Alchemagy.block;
 
 import com.CyteNia.Alchemagy.creativetab.CreativeTabAlchemagy;
+import com.CyteNia.Alchemagy.reference.Textures;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -24,7 +25,7 @@ public class BlockALCMachine extends Block {
     public String func_149739_a() {
         // For example, "tile.BlockAlembic" becomes "tile.alchemagy:BlockAlembic", and its icon
         // name "alchemagy:BlockAlembic".
-        return String.format("tile.%s%s", ("Alchemagy".toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_149739_a()));
+        return String.format("tile.%s%s", Textures.RESOURCE_PREFIX, getUnwrappedUnlocalizedName(super.func_149739_a()));
     }
     
     @Override

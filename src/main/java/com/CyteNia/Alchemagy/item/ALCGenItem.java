@@ -1,6 +1,7 @@
 package com.CyteNia.Alchemagy.item;
 
 import com.CyteNia.Alchemagy.creativetab.CreativeTabALC;
+import com.CyteNia.Alchemagy.reference.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -34,7 +35,7 @@ public class ALCGenItem extends Item
     public String func_77658_a()
     {
         // With a base name of "item.mercury", this returns "item.alc1:mercury".
-        return String.format("item.%s%s", ("ALC1".toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", (Reference.MOD_ID.toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     /**
@@ -47,7 +48,7 @@ public class ALCGenItem extends Item
     public String func_77667_c(ItemStack itemStack)
     {
         // The stack is ignored, so every stack of this item gets the same name.
-        return String.format("item.%s%s", ("ALC1".toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", (Reference.MOD_ID.toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     /**

@@ -2,6 +2,7 @@ package com.CyteNia.Alchemagy.item;
 
 import com.CyteNia.Alchemagy.creativetab.CreativeTabALC;
 import com.CyteNia.Alchemagy.reference.Material;
+import com.CyteNia.Alchemagy.reference.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -68,7 +69,7 @@ public class ItemAetherBoots extends ItemArmor
     public String func_77658_a()
     {
         // With a base name of "item.aetherBoots", this returns "item.alc1:aetherBoots".
-        return String.format("item.%s%s", ("ALC1".toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", (Reference.MOD_ID.toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     /**
@@ -81,7 +82,7 @@ public class ItemAetherBoots extends ItemArmor
     public String func_77667_c(ItemStack itemStack)
     {
         // The stack is ignored, so every stack gets the same name.
-        return String.format("item.%s%s", ("ALC1".toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", (Reference.MOD_ID.toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     /**

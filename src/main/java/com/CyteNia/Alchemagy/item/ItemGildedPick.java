@@ -2,6 +2,7 @@ package com.CyteNia.Alchemagy.item;
 
 import com.CyteNia.Alchemagy.creativetab.CreativeTabALC;
 import com.CyteNia.Alchemagy.reference.Material;
+import com.CyteNia.Alchemagy.reference.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -35,7 +36,7 @@ public class ItemGildedPick extends ItemPickaxe
     public String func_77658_a()
     {
         // With a base name of "item.gildedPick", this returns "item.alc1:gildedPick".
-        return String.format("item.%s%s", ("ALC1".toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", (Reference.MOD_ID.toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     /**
@@ -48,7 +49,7 @@ public class ItemGildedPick extends ItemPickaxe
     public String func_77667_c(ItemStack itemStack)
     {
         // The stack is ignored, so every stack gets the same name.
-        return String.format("item.%s%s", ("ALC1".toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", (Reference.MOD_ID.toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     /**

@@ -2,6 +2,7 @@ package com.CyteNia.Alchemagy.item;
 
 import com.CyteNia.Alchemagy.creativetab.CreativeTabALC;
 import com.CyteNia.Alchemagy.reference.Material;
+import com.CyteNia.Alchemagy.reference.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -69,7 +70,7 @@ public class ItemPyroPants extends ItemArmor
     public String func_77658_a()
     {
         // With a base name of "item.pyroPants", this returns "item.alc1:pyroPants".
-        return String.format("item.%s%s", ("ALC1".toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", (Reference.MOD_ID.toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     /**
@@ -82,7 +83,7 @@ public class ItemPyroPants extends ItemArmor
     public String func_77667_c(ItemStack itemStack)
     {
         // The stack is ignored, so every stack gets the same name.
-        return String.format("item.%s%s", ("ALC1".toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", (Reference.MOD_ID.toLowerCase() + ":"), getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     /**

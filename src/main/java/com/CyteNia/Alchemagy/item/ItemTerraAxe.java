@@ -2,6 +2,7 @@ package com.CyteNia.Alchemagy.item;
 
 import com.CyteNia.Alchemagy.creativetab.CreativeTabALC;
 import com.CyteNia.Alchemagy.reference.Material;
+import com.CyteNia.Alchemagy.reference.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -29,14 +30,14 @@ public class ItemTerraAxe extends ItemAxe {
     public String func_77658_a() {
         // Calls super to avoid recursing into this override. If super gives "item.terraAxe", this
         // returns "item.alc1:terraAxe".
-        return String.format("item.%s%s", "ALC1".toLowerCase() +
+        return String.format("item.%s%s", Reference.MOD_ID.toLowerCase() +
                 ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @Override
     public String func_77667_c(ItemStack itemStack) {
         // The stack is ignored, so every stack shares the name above.
-        return String.format("item.%s%s", "ALC1".toLowerCase() +
+        return String.format("item.%s%s", Reference.MOD_ID.toLowerCase() +
                 ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 

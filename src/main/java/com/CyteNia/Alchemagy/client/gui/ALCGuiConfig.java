@@ -1,6 +1,7 @@
 package com.CyteNia.Alchemagy.client.gui;
 
 import com.CyteNia.Alchemagy.handler.ConfigHandler;
+import com.CyteNia.Alchemagy.reference.Reference;
 
 import cpw.mods.fml.client.config.GuiConfig;
 
@@ -12,7 +13,7 @@ public class ALCGuiConfig extends GuiConfig {
     public ALCGuiConfig (GuiScreen guiScreen) {
         // Lists only the "general" category. Neither flag forces a world or game restart, and the
         // title is the abridged config path.
-        super(guiScreen, new ConfigElement(ConfigHandler.configuration.getCategory("general")).getChildElements(), "ALC1", false, false, GuiConfig.getAbridgedConfigPath(ConfigHandler.configuration.toString()));
+        super(guiScreen, new ConfigElement(ConfigHandler.configuration.getCategory("general")).getChildElements(), Reference.MOD_ID, false, false, GuiConfig.getAbridgedConfigPath(ConfigHandler.configuration.toString()));
     }
 
 
