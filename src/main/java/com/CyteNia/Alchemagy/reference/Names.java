@@ -82,8 +82,7 @@ public final class Names {
     //Materials
     public static final class Materials {
         /**
-         * These values equal the literal names given to EnumHelper in Material, which does not use
-         * these constants. Change both together.
+         * The names Material gives EnumHelper.
          */
         public static final String TERRA = "terra";
         public static final String GILDED = "gilded";
