@@ -18,8 +18,7 @@ public class CreativeTabAlchemagy {
 
 	        @Override
 	        public Item func_78016_d() {
-	            ItemStack iStack = new ItemStack(ModBlocks.alcStoneBrick);
-	            return iStack.func_77973_b();
+	            return new ItemStack(ModBlocks.alcStoneBrick).func_77973_b();
 	        }
 
 	    };
@@ -46,8 +45,7 @@ public class CreativeTabAlchemagy {
 
 	        @Override
 	        public Item func_78016_d() {
-	            ItemStack iStack = new ItemStack(ModBlocks.infuser);
-	            return iStack.func_77973_b();
+	            return new ItemStack(ModBlocks.infuser).func_77973_b();
 	        }
 
 	    };

@@ -28,7 +28,7 @@ public class ALCAchievement {
         soulVillager = new Achievement("achievement.soulVillager", "soulVillager", -3, 3, new ItemStack(ALCItems.soulVillager), soulVillager){}.func_75971_g();
 
         //start
-        mercMine = new Achievement("achievement.mineMercury", "mineMercury", 0, 0, new ItemStack(ALCItems.mercury), (Achievement) null){}.func_75971_g();
+        mercMine = new Achievement("achievement.mineMercury", "mineMercury", 0, 0, new ItemStack(ALCItems.mercury), null){}.func_75971_g();
 
         //stones
         soulStone = new Achievement("achievement.soulStone", "soulStone", 2, 0, new ItemStack(ALCItems.soulStone), mercMine){}.func_75971_g();
