@@ -20,7 +20,7 @@ public class BlockAlcStone extends BlockALC {
 	  * when called, so field order there does not matter.
 	  */
 	 @Override
-	    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_) {
+	    public Item func_149650_a(int metadata, Random rand, int fortune) {
 	        return Item.func_150898_a(ModBlocks.alcCobble);
 	    }
 

@@ -12,7 +12,7 @@ public class ALCOnCraftEvent {
      * Each check is a separate if, and only the item is compared, never metadata or stack size.
      */
     @SubscribeEvent
-    public void whenICraftTerrametal(PlayerEvent.ItemCraftedEvent e) {
+    public void whenICraft(PlayerEvent.ItemCraftedEvent e) {
         // Crafting terrametal grants its achievement every time, each grant with value 1.
         if(e.crafting.func_77973_b().equals(ALCItems.terrametal)) {
             e.player.func_71064_a(ALCAchievement.terrametal, 1);

@@ -111,7 +111,7 @@ public class ALCItems {
         GameRegistry.registerItem(gilded, Names.Items.GILDED);
         GameRegistry.registerItem(terrametal, Names.Items.TERRAMETAL);
         GameRegistry.registerItem(pyrometal, Names.Items.PYROMETAL);
-        GameRegistry.registerItem(aetherString, Names.Items.AETHER);
+        GameRegistry.registerItem(aetherString, Names.Items.AETHER_STRING);
         GameRegistry.registerItem(aguaMesh, Names.Items.AGUA_MESH);
         GameRegistry.registerItem(pyroPlate, Names.Items.PYRO_PLATE);
         GameRegistry.registerItem(terraPlate, Names.Items.TERRA_PLATE);

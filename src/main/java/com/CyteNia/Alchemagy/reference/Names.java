@@ -41,11 +41,7 @@ public final class Names {
         public static final String GILDED = "gilded";
         public static final String TERRAMETAL = "terrametal";
         public static final String PYROMETAL = "pyrometal";
-        /**
-         * The constant is named AETHER but its value is "aetherString". Match other files against
-         * the value, not the constant name.
-         */
-        public static final String AETHER = "aetherString";
+        public static final String AETHER_STRING = "aetherString";
         public static final String AGUA_MESH = "aguaMesh";
         public static final String PYRO_PLATE = "pyroPlate";
         public static final String TERRA_PLATE = "terraPlate";
