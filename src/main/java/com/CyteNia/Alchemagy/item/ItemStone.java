@@ -11,8 +11,6 @@ public class ItemStone extends ALCFoiledItem {
     @Override
     public boolean func_77630_h(ItemStack stack)
     {
-        stack = null;
-
         // Returns false for every stack, whatever the stack holds.
         return false;
     }
